@@ -1,0 +1,4 @@
+package net.lorvovia.block;
+
+public class RouteGoudronneeMedianeDiscontinuBlock extends RouteGoudronneeBlock {
+}
